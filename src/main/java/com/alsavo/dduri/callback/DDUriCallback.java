@@ -1,0 +1,5 @@
+package com.alsavo.dduri.callback;
+
+public interface DDUriCallback {
+
+}
