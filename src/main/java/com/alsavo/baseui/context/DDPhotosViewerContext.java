@@ -42,8 +42,7 @@ public class DDPhotosViewerContext implements DDUriContext {
 			position = Integer.valueOf((String) params.get("position"));
 		}
 		if (obj instanceof String[]) {
-			String[] pics = (String[]) obj;
-			picsList = Arrays.asList(pics);
+			picsList = Arrays.asList((String[]) obj);
 		} else if (obj instanceof List) {
 			picsList = (List<String>) obj;
 		}
